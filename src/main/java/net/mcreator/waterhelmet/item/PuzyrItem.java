@@ -1,10 +1,8 @@
 package net.mcreator.waterhelmet.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.waterhelmet.procedures.PuzyrHelmetTickEventProcedure;
+import net.mcreator.waterhelmet.procedures.DivingHelmetHelmetTickEventProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -78,7 +76,7 @@ public abstract class PuzyrItem extends class_1738 {
 				// This fires only for the stack in the head slot, so a copy held elsewhere never
 				// runs the procedure.
 				if (itemstack.method_7948().method_10574("_id") == unique)
-					PuzyrHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					DivingHelmetHelmetTickEventProcedure.execute(entity);
 			}
 		}
 	}

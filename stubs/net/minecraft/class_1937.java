@@ -1,0 +1,5 @@
+// Stand-in for the game's world.
+package net.minecraft;
+
+public record class_1937(boolean m_5776_) {
+}

@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only entry point, so it is stripped from dedicated server runs; it registers nothing yet.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

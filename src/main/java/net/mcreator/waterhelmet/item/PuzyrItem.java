@@ -44,7 +44,7 @@ public abstract class PuzyrItem extends class_1738 {
 				return class_1856.method_8101(new class_1799(class_2246.field_10033));
 			}
 
-			@Environment(value = EnvType.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				return "armor";
 			}

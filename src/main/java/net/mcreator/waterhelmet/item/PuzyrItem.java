@@ -67,7 +67,7 @@ public abstract class PuzyrItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 			// Each call draws a fresh random tag that marks the worn helmet for this tick only.
 			double unique = Math.random();
-			class_1799 stack = (entity instanceof class_1309 _entGetArmor) ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
+			class_1799 stack = (entity instanceof class_1309 living) ? living.method_6118(class_1304.field_6169) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
 				// Writing into the worn stack lets the check below tell whether this itemstack is
 				// that same worn instance.

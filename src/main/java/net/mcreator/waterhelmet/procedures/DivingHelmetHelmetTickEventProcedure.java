@@ -10,7 +10,7 @@ public class DivingHelmetHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// The effect is applied only on the side where this check is false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 440, 1, true, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 440, 1, true, false));
 	}
 }
